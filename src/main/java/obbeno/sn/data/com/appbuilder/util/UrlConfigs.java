@@ -43,7 +43,7 @@ public class UrlConfigs {
             CHANGE_PASSWORD = prop.getProperty("change_password");
             // Only this URL gets the flavor's doctor number appended to the configured prefix, so
             // it is fixed per build.
-            GET_DR_DETAILS = prop.getProperty("get_dr_details")+BuildConfig.DOCTOR_MOBILE_NO;
+            GET_DR_DETAILS = prop.getProperty("get_dr_details") == null ? null : prop.getProperty("get_dr_details")+BuildConfig.DOCTOR_MOBILE_NO;
             GET_DR_ADDRESS = prop.getProperty("get_dr_address");
             GET_DR_TIME=prop.getProperty("get_dr_time");
             GET_ALL_APPOINT=prop.getProperty("get_all_appointments");
